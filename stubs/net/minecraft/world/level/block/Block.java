@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class Block {
+    public Block(Properties properties) {}
+
+    public static class Properties {
+        public static Properties ofFullCopy(Block block) { return new Properties(); }
+    }
+}
